@@ -1,0 +1,25 @@
+package air.newescapegames.SantaNorthPoleEscape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	
+	@Test
+	public void printsVersionIgnoringArgs()
+	{
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[] { "ignored" });
+		} finally {
+			System.setOut(old);
+		}
+		assertEquals("2.0.0" + System.lineSeparator(), out.toString());
+	}
+	
+}
